@@ -9,6 +9,7 @@ public abstract class SoapBindingStubBase extends org.apache.axis.client.Stub {
 
     private final java.lang.String namespace;
     private final java.lang.Class[] beanClasses;
+    private final javax.xml.namespace.QName[] beanTypes;
 
     /**
      * Bean types are named as Axis names them from the package: the namespace is the package
@@ -23,6 +24,11 @@ public abstract class SoapBindingStubBase extends org.apache.axis.client.Stub {
         super.cachedEndpoint = endpointURL;
         this.namespace = namespace;
         this.beanClasses = beanClasses;
+        this.beanTypes = new javax.xml.namespace.QName[beanClasses.length];
+        for (int i = 0; i < beanClasses.length; i++) {
+            java.lang.String className = beanClasses[i].getName();
+            beanTypes[i] = new javax.xml.namespace.QName(org.apache.axis.wsdl.fromJava.Namespaces.makeNamespace(className), className.substring(className.lastIndexOf('.') + 1));
+        }
     }
 
     protected org.apache.axis.client.Call createCall(java.lang.String operation) throws java.rmi.RemoteException {
@@ -54,9 +60,7 @@ public abstract class SoapBindingStubBase extends org.apache.axis.client.Stub {
             }
             _call.setOperationName(new javax.xml.namespace.QName(namespace, operation));
             for (int i = 0; i < beanClasses.length; i++) {
-                java.lang.String className = beanClasses[i].getName();
-                javax.xml.namespace.QName qName = new javax.xml.namespace.QName(org.apache.axis.wsdl.fromJava.Namespaces.makeNamespace(className), className.substring(className.lastIndexOf('.') + 1));
-                _call.registerTypeMapping(beanClasses[i], qName, org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+                _call.registerTypeMapping(beanClasses[i], beanTypes[i], org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
             }
             return _call;
         }
