@@ -91,8 +91,7 @@ public class InformeWSServiceLocator extends org.apache.axis.client.Service impl
             return getPort(serviceEndpointInterface);
         }
         java.lang.String inputPortName = portName.getLocalPart();
-        // The QName lookup accepts this WSDD name, while setEndpointAddress accepts only
-        // "ComGtelVerifirmaServicesInformeWS". Changing one name does not change the other.
+        // The QName lookup and setEndpointAddress accept this port name; setting the WSDD name does not change it.
         if ("com.gtel.es.lordeno.siboja.service.ws".equals(inputPortName)) {
             return getComGtelVerifirmaServicesInformeWS();
         }
@@ -125,9 +124,8 @@ public class InformeWSServiceLocator extends org.apache.axis.client.Service impl
     */
     public void setEndpointAddress(java.lang.String portName, java.lang.String address) throws javax.xml.rpc.ServiceException {
 
-// Only "ComGtelVerifirmaServicesInformeWS" is accepted here. Passing the port local part from
-// getPorts throws ServiceException.
-if ("ComGtelVerifirmaServicesInformeWS".equals(portName)) {
+// Accepts the port local part from getPorts, and "ComGtelVerifirmaServicesInformeWS" as before.
+if ("com.gtel.es.lordeno.siboja.service.ws".equals(portName) || "ComGtelVerifirmaServicesInformeWS".equals(portName)) {
             setComGtelVerifirmaServicesInformeWSEndpointAddress(address);
         }
         else
@@ -140,8 +138,7 @@ if ("ComGtelVerifirmaServicesInformeWS".equals(portName)) {
     * Set the endpoint address for the specified port name.
     */
     public void setEndpointAddress(javax.xml.namespace.QName portName, java.lang.String address) throws javax.xml.rpc.ServiceException {
-        // Passes on the local part only, so the QName from getPorts ends in the unknown-port
-        // exception.
+        // Passes on the local part only, so the namespace is ignored.
         setEndpointAddress(portName.getLocalPart(), address);
     }
 

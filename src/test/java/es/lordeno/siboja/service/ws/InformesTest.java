@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 
 /**
@@ -26,7 +28,7 @@ public class InformesTest {
 	@Test
 	public void informeWSDevuelveElInformeDeSusArgumentos() throws Exception {
 		InformeWSServiceLocator locator = new InformeWSServiceLocator();
-		locator.setComGtelVerifirmaServicesInformeWSEndpointAddress(StandIn.address(locator.getComGtelVerifirmaServicesInformeWSAddress()));
+		locator.setEndpointAddress((QName) locator.getPorts().next(), StandIn.address(locator.getComGtelVerifirmaServicesInformeWSAddress()));
 		ComGtelVerifirmaServicesInformeWS ws = locator.getComGtelVerifirmaServicesInformeWS();
 
 		assertEquals("Informe generarInforme\ntransaccion: T-18\ntipoPie: 3\n",
